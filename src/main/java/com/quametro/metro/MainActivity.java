@@ -1,0 +1,5 @@
+package com.quametro.metro;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
