@@ -1,4 +1,4 @@
-# Links src/main/res under the ids in R.java; $1: the local Maven repository
+# Links src/main/res under R.java's ids; $1: the local Maven repository
 set -e
 mkdir -p target/test-classes
 awk '/class/{t=$5} /int/{sub(";","");print "com.quametro.metro:" t "/" $4 " = " $6}' src/main/java/com/quametro/metro/R.java >target/ids
